@@ -22,9 +22,9 @@ public class ShowBalance implements CommandExecutor {
 
             if(args.length == 0){
                 player.sendMessage(ChatColor.GREEN + "Balance: " + economy.getBalance(player) + " coins.");
-            } else if(args.length > 0){
+            } else if(args.length == 1){
                     Player target = Bukkit.getPlayerExact(args[0]);
-                    player.sendMessage(ChatColor.GREEN + "Balance of " + target + ": " + economy.getBalance(target));
+                    player.sendMessage(ChatColor.GREEN + "Balance of " + target.getName() + ": " + economy.getBalance(target));
             } else if(args.length > 1){
                 player.sendMessage("Error: Only one argument required.");
                 return true;

@@ -17,7 +17,7 @@ public class TeleportToWorld implements CommandExecutor {
 
             Player player = (Player) sender;
 
-            World targetWorld = args.length > 0 ? Bukkit.getWorld(args[0]) : null;
+            World targetWorld = args.length > 0 ? Bukkit.getWorld(String.join(" ", args)) : null;
 
             if(targetWorld == null){
                 player.sendMessage("Error: Invalid world.");

@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.material;
+
+import org.bukkit.Material;
+
+public class MaterialData { public MaterialData(Material type) {} }
