@@ -11,8 +11,7 @@ public final class Bukkit {
 
     public static Server getServer() { return server; }
     public static PluginManager getPluginManager() { return server.getPluginManager(); }
-    public static Player getPlayer(String name) { return server.players.get(name); }
-    public static Player getPlayerExact(String name) { return getPlayer(name); }
+    public static OfflinePlayer getOfflinePlayer(String name) { return server.players.getOrDefault(name, new Player(name, null)); }
     public static OfflinePlayer[] getOfflinePlayers() { return server.players.values().toArray(new OfflinePlayer[0]); }
     public static World getWorld(String name) { return server.worlds.get(name); }
     public static List<World> getWorlds() { return new ArrayList<>(server.worlds.values()); }

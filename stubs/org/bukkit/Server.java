@@ -29,7 +29,7 @@ public class Server {
     }
 
     public Player join(String name) {
-        Player player = players.computeIfAbsent(name, n -> new Player(n, new Location(worlds.values().iterator().next(), 0, 0, 0)));
+        Player player = players.computeIfAbsent(name, n -> new Player(n, worlds.values().iterator().next().getSpawnLocation()));
         PlayerJoinEvent event = new PlayerJoinEvent(player);
         pluginManager.callEvent(event);
         players.values().forEach(online -> online.sendMessage(event.getJoinMessage()));

@@ -15,6 +15,7 @@ public class World {
     private final Map<String, Block> blocks = new HashMap<>();
 
     public Block getBlockAt(int x, int y, int z) { return blocks.computeIfAbsent(x + "," + y + "," + z, key -> new Block(this, x, y, z)); }
+    public Location getSpawnLocation() { return new Location(this, 0, 64, 0); }
     public void setGameRuleValue(String rule, String value) { gameRules.put(rule, value); }
     public <T> void playEffect(Location location, Effect effect, T data) {}
 

@@ -2,13 +2,13 @@
 package org.bukkit.entity;
 
 import java.util.*;
-import lombok.AllArgsConstructor;
+import lombok.*;
 import org.bukkit.*;
 import org.bukkit.metadata.FixedMetadataValue;
 
 @AllArgsConstructor
 public class Entity {
-    private Location location;
+    @Getter private Location location;
     private final Set<String> metadata = new HashSet<>();
 
     public World getWorld() { return location.getWorld(); }

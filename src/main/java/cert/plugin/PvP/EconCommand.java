@@ -23,10 +23,10 @@ public class EconCommand implements CommandExecutor {
 
         String playerName = String.join(" ", args);
 
-        OfflinePlayer target = Bukkit.getPlayer(playerName);
+        OfflinePlayer target = Bukkit.getOfflinePlayer(playerName);
 
 
-        if (target != null) {
+        if (economy.hasAccount(target)) {
             economy.withdrawPlayer(target, economy.getBalance(target));
         } else {
             sender.sendMessage("A player with the name '" + playerName + "' has never joined this server");

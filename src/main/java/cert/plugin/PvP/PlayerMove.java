@@ -20,16 +20,17 @@ public class PlayerMove implements Listener {
     }
 
     @EventHandler public void onPlayerMove(org.bukkit.event.player.PlayerMoveEvent event) {
-        if(event.getFrom().add(0, -1, 0).getBlock().getType().equals(Material.CLAY) && event.getPlayer().getWorld().getName().equals("New World") && event.getTo().distance(event.getFrom()) > 1){
-            event.getFrom().getBlock().setType(Material.RED_GLAZED_TERRACOTTA);
-            final Location from = event.getFrom().getBlock().getLocation();
+        final Location below = event.getFrom().clone().add(0, -1, 0);
+        if(below.getBlock().getType().equals(Material.CLAY) && event.getPlayer().getWorld().getName().equals("New World") && event.getTo().distance(below) > 1){
+            below.getBlock().setType(Material.RED_GLAZED_TERRACOTTA);
+            final Location from = below.getBlock().getLocation();
             final BukkitRunnable fallBlock = new BukkitRunnable(){
                 public void run(){
                     FallingBlock fall = event.getPlayer().getWorld().spawnFallingBlock(from.add(0.5, 0, 0.5), new MaterialData(Material.RED_GLAZED_TERRACOTTA));
                     fall.setMetadata("fallingBlock", new FixedMetadataValue(Bukkit.getPluginManager().getPlugin("PvP"), "fallingBlock"));
                     fall.setDropItem(false);
                     fall.setHurtEntities(true);
-                    event.getFrom().getBlock().setType(Material.AIR);
+                    below.getBlock().setType(Material.AIR);
                 }
             };
             fallBlock.runTaskLater(plugin, 20);

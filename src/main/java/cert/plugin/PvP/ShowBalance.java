@@ -4,6 +4,7 @@ import net.md_5.bungee.api.ChatColor;
 import net.milkbowl.vault.economy.Economy;
 
 import org.bukkit.Bukkit;
+import org.bukkit.OfflinePlayer;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -23,7 +24,7 @@ public class ShowBalance implements CommandExecutor {
             if(args.length == 0){
                 player.sendMessage(ChatColor.GREEN + "Balance: " + economy.getBalance(player) + " coins.");
             } else if(args.length == 1){
-                    Player target = Bukkit.getPlayerExact(args[0]);
+                    OfflinePlayer target = Bukkit.getOfflinePlayer(args[0]);
                     player.sendMessage(ChatColor.GREEN + "Balance of " + target.getName() + ": " + economy.getBalance(target));
             } else if(args.length > 1){
                 player.sendMessage("Error: Only one argument required.");

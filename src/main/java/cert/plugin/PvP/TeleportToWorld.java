@@ -1,7 +1,6 @@
 package cert.plugin.PvP;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -26,7 +25,7 @@ public class TeleportToWorld implements CommandExecutor {
 
             for (World world : Bukkit.getWorlds()) {
                 if(world.equals(targetWorld)){
-                    player.teleport(new Location(world, 0, 0, 0));
+                    player.teleport(world.getSpawnLocation());
                 }
             }
         }

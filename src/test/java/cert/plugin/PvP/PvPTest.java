@@ -48,8 +48,8 @@ public class PvPTest {
     public void balance() {
         dispatchCommand(steve, "balance");
         assertEquals("\u00a7aBalance: 100.0 coins.", last());
-        dispatchCommand(steve, "balance Steve");
-        assertEquals("\u00a7aBalance of Steve: 100.0", last());
+        dispatchCommand(steve, "balance Alex");
+        assertEquals("\u00a7aBalance of Alex: 0.0", last());
         dispatchCommand(steve, "balance Steve Alex");
         assertEquals("Error: Only one argument required.", last());
     }
@@ -67,7 +67,7 @@ public class PvPTest {
     @Test
     public void tpworld() {
         dispatchCommand(steve, "tpworld New World");
-        assertEquals("New World", steve.getWorld().getName());
+        assertEquals(Bukkit.getWorld("New World").getSpawnLocation().getBlock(), steve.getLocation().getBlock());
         dispatchCommand(steve, "tpworld Nether");
         assertEquals("Error: Invalid world.", last());
     }
@@ -101,7 +101,7 @@ public class PvPTest {
         call(move);
         assertEquals(Material.CLAY, clay.getType());
         steve.teleport(move.getTo());
-        call(new PlayerMoveEvent(steve, new Location(world, 0.5, 65, 0.5), move.getTo()));
+        call(move);
         assertEquals(Material.AIR, clay.getType());
         clay.setType(Material.RED_GLAZED_TERRACOTTA);
         call(new EntityChangeBlockEvent(world.getEntities().get(0), clay));
