@@ -5,8 +5,8 @@ import org.bukkit.*;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-    public static JavaPlugin getPlugin(Class<? extends JavaPlugin> type) {
-        return Bukkit.getPluginManager().plugins.values().stream().filter(type::isInstance).findFirst().orElse(null);
+    public static <T extends JavaPlugin> T getPlugin(Class<T> type) {
+        return Bukkit.getPluginManager().plugins.values().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 
     public Server getServer() { return Bukkit.getServer(); }

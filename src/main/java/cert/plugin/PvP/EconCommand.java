@@ -13,7 +13,7 @@ public class EconCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        PvP instance = (PvP) JavaPlugin.getPlugin(PvP.class);
+        PvP instance = JavaPlugin.getPlugin(PvP.class);
         Economy economy = instance.getEconomy();
 
         if (args.length == 0){

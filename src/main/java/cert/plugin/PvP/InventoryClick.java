@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class InventoryClick implements Listener{
 
     @EventHandler public void onInventoryClick(InventoryClickEvent event){
-        PvP instance = (PvP) JavaPlugin.getPlugin(PvP.class);
+        PvP instance = JavaPlugin.getPlugin(PvP.class);
         Economy economy = instance.getEconomy();
         Player player = (Player) event.getWhoClicked();
         if(event.getCurrentItem() != null && event.getCurrentItem().hasItemMeta() && "Test Item".equals(event.getCurrentItem().getItemMeta().getDisplayName())){

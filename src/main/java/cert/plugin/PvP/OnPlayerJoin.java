@@ -13,7 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class OnPlayerJoin implements Listener {
 
     @EventHandler public void onJoin(org.bukkit.event.player.PlayerJoinEvent event){
-        PvP instance = (PvP) JavaPlugin.getPlugin(PvP.class);
+        PvP instance = JavaPlugin.getPlugin(PvP.class);
         Economy economy = instance.getEconomy();
 
 
